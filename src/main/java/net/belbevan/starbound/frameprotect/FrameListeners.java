@@ -11,7 +11,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 public class FrameListeners implements Listener {
 
     @EventHandler(priority= EventPriority.HIGHEST,ignoreCancelled = true)
-    public void PlayerInteractEvent(PlayerInteractEvent e){
+    public void onPlayerInteract(PlayerInteractEvent e){
         if (e.getAction().equals(Action.RIGHT_CLICK_BLOCK) && e.getClickedBlock().getType().equals(Material.COMPOSTER)){
             if (!(e.getPlayer().hasPermission("composter.use"))){
                 e.getPlayer().sendMessage(ChatColor.RED + "You do not have permission to use this block!");
